@@ -1,0 +1,3 @@
+package com.vallebex.customclasses.exceptions
+
+class InvalidParameterException(override var message: String) : RuntimeException(message)
